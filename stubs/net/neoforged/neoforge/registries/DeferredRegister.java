@@ -1,0 +1,58 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredRegister<T> {
+	public final List<DeferredHolder> entries = new ArrayList<>();
+	String namespace;
+
+	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
+		return in(new DeferredRegister<>(), namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return in(new Blocks(), namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return in(new Items(), namespace);
+	}
+
+	static <R extends DeferredRegister> R in(R register, String namespace) {
+		register.namespace = namespace;
+		return register;
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		return add(new DeferredHolder<>(), name, factory);
+	}
+
+	<H extends DeferredHolder> H add(H holder, String name, Supplier factory) {
+		holder.id = new ResourceLocation(namespace, name);
+		holder.factory = factory;
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		entries.forEach(holder -> holder.value = holder.factory.get());
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		public DeferredBlock<Block> register(String name, Supplier factory) {
+			return add(new DeferredBlock<>(), name, factory);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		public DeferredItem<Item> register(String name, Supplier factory) {
+			return add(new DeferredItem<>(), name, factory);
+		}
+	}
+}
