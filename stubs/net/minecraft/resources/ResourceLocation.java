@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String getPath) {
+public record ResourceLocation(String getPath) {
 	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
+		return new ResourceLocation(path);
 	}
 }

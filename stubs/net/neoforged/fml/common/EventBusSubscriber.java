@@ -3,4 +3,10 @@ package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
 	net.neoforged.api.distmarker.Dist[] value();
+
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
 }

@@ -10,23 +10,17 @@ import net.minecraft.world.level.block.Block;
 
 public class DeferredRegister<T> {
 	public final List<DeferredHolder> entries = new ArrayList<>();
-	String namespace;
 
 	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
-		return in(new DeferredRegister<>(), namespace);
+		return new DeferredRegister<>();
 	}
 
 	public static Blocks createBlocks(String namespace) {
-		return in(new Blocks(), namespace);
+		return new Blocks();
 	}
 
 	public static Items createItems(String namespace) {
-		return in(new Items(), namespace);
-	}
-
-	static <R extends DeferredRegister> R in(R register, String namespace) {
-		register.namespace = namespace;
-		return register;
+		return new Items();
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
@@ -34,7 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	<H extends DeferredHolder> H add(H holder, String name, Supplier factory) {
-		holder.id = new ResourceLocation(namespace, name);
+		holder.id = new ResourceLocation(name);
 		holder.factory = factory;
 		entries.add(holder);
 		return holder;
